@@ -624,9 +624,10 @@ public class MainActivity extends Activity {
     static int cssColor(String s) {
         try {
             // Everything but digits, commas and dots is stripped: "\"rgb(27, 26, 24)\"" becomes
-            // "27,26,24". For rgba the fourth field is ignored, and a null or short result throws
-            // and gives white.
+            // "27,26,24". An rgba with alpha 0 (a body with no background of its own) shows the
+            // white page behind it and gives white; a null or short result throws and gives white.
             String[] p = s.replaceAll("[^0-9,.]", "").split(",");
+            if (p.length > 3 && Float.parseFloat(p[3]) == 0) return Color.WHITE;
             return Color.rgb(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]));
         } catch (Exception e) {
             return Color.WHITE;
