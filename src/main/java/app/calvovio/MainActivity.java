@@ -37,6 +37,7 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -275,9 +276,9 @@ public class MainActivity extends Activity {
     @SuppressLint("NewApi")
     void backGesture() {
         if (Build.VERSION.SDK_INT < 33) return;
-        // Priority 0 is the default level; the callback stays registered, so every back gesture
-        // goes through back().
-        getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0,
+        // The callback stays registered at the default priority, so every back gesture goes
+        // through back().
+        getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT,
             new OnBackInvokedCallback() {
                 @Override public void onBackInvoked() { back(); }
             });
@@ -613,9 +614,9 @@ public class MainActivity extends Activity {
         // The current decor flags are read first so only the lightness bits change and other
         // visibility flags are kept.
         int f = getWindow().getDecorView().getSystemUiVisibility();
-        f = light ? f | 0x2000 : f & ~0x2000;
+        f = light ? f | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : f & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         if (Build.VERSION.SDK_INT >= 26)
-            f = light ? f | 0x10 : f & ~0x10;
+            f = light ? f | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : f & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
         getWindow().getDecorView().setSystemUiVisibility(f);
         root.setBackgroundColor(c);
     }
