@@ -304,10 +304,9 @@ public class MainActivity extends Activity {
             if (web.getUrl() == null) web.loadUrl(prefs.getString("url", DEFAULT_URL));
             return true;
         }
-        final String c = code;
         // The handoff page is loaded only after the cookie store reports back, so the first
         // request already carries the sp_av cookie.
-        avCookie(() -> web.loadUrl(origin() + "/auth/handoff?c=" + Uri.encode(c)));
+        avCookie(() -> web.loadUrl(origin() + "/auth/handoff?c=" + Uri.encode(code)));
         return true;
     }
 
@@ -601,9 +600,8 @@ public class MainActivity extends Activity {
             boolean light = (Color.red(c) * 299 + Color.green(c) * 587 + Color.blue(c) * 114) / 1000 > 150;
             int lightBars = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
                 | android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
-            int appr = light ? lightBars : 0;
             // The mask covers both light-bar bits, so passing 0 clears them for a dark page.
-            getWindow().getInsetsController().setSystemBarsAppearance(appr, lightBars);
+            getWindow().getInsetsController().setSystemBarsAppearance(light ? lightBars : 0, lightBars);
             return; // bars are transparent on API 35+; only the icon contrast is set
         }
         // Below 35 the bars themselves take the page color; the navigation bar does so only from
